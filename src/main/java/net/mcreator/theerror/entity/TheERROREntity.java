@@ -1,0 +1,54 @@
+package net.mcreator.theerror.entity;
+
+import net.mcreator.theerror.init.TheErrorModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheERROREntity extends Monster {
+	public TheERROREntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheErrorModEntities.THE_ERROR.get(), world);
+	}
+
+	public TheERROREntity(EntityType<TheERROREntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 5;
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 40);
+		return builder;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.theerror.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CorruptedpicaxeItem extends PickaxeItem {
+
+	/**
+	 * The pickaxe before repair: the same form as CorruptedPicaxeRepairedItem, with a weaker Tier.
+	 */
+	public CorruptedpicaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.8f, new Item.Properties().m_41497_(Rarity.RARE).m_41486_());
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.theerror.item;
+
+import net.mcreator.theerror.block.FailedPortalBlock;
+import net.mcreator.theerror.procedures.FailedAlActivarElPortalProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class FailedItem extends Item {
+	public FailedItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The portal is lit in the space on the clicked face, and only where that space is empty.
+		Player entity = context.m_43723_();
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		FailedPortalBlock.portalSpawn(world, pos);
+		FailedAlActivarElPortalProcedure.execute(entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.theerror.item;
+
+import net.mcreator.theerror.block.ThehallwaysPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class ThehallwaysItem extends Item {
+	public ThehallwaysItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The portal is lit in the space on the clicked face, and only where that space is empty.
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		ThehallwaysPortalBlock.portalSpawn(world, pos);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.theerror.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BrokenSwordAlEntidadSerGolpeadaConElObjetoProcedure {
+
+	/**
+	 * Plays the glitch sound at x, y and z, on a server level only.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_error:glitch")), SoundSource.NEUTRAL, 1, 1);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import it.unimi.dsi.fastutil.objects.*;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+	public abstract void m_214187_(Context context);
+
+	/** A tree's logs and leaves in a level; blocks are set straight into it. */
+	public static final class Context {
+		private final Level level;
+		private final RandomSource random;
+		private final ObjectArrayList<BlockPos> logs, leaves;
+
+		public Context(Level level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+			this.level = level;
+			this.random = random;
+			this.logs = new ObjectArrayList<>(logs);
+			this.leaves = new ObjectArrayList<>(leaves);
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) { level.m_7731_(pos, state, 19); }
+		public boolean m_226059_(BlockPos pos) { return level.m_46859_(pos); }
+		public RandomSource m_226067_() { return random; }
+		public ObjectArrayList<BlockPos> m_226068_() { return logs; }
+		public ObjectArrayList<BlockPos> m_226069_() { return leaves; }
+	}
+}

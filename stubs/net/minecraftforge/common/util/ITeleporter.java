@@ -1,0 +1,11 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common.util;
+
+import java.util.function.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+
+/** The default keeps the entity where it stands. */
+public interface ITeleporter {
+	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) { return repositionEntity.apply(true); }
+}
