@@ -74,7 +74,8 @@ public final class StandInLoader {
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			Int2ObjectLinkedOpenHashMap<VillagerTrades.ItemListing[]> offers = new Int2ObjectLinkedOpenHashMap<>();
-			trades.forEach((level, listings) -> offers.put((int) level, listings.toArray(new VillagerTrades.ItemListing[0])));
+			for (int level = 1; level <= 5; level++)
+				offers.put(level, trades.get(level).toArray(new VillagerTrades.ItemListing[0]));
 			VillagerTrades.f_35627_.put(profession, offers);
 		}
 		if (dist == Dist.CLIENT) {

@@ -14,7 +14,7 @@ public class CorruptedpicaxeItem extends PickaxeItem {
 	public CorruptedpicaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 100;
+				return 10;
 			}
 
 			public float m_6624_() {
