@@ -86,7 +86,6 @@ public final class StandInLoader {
 		return server = new MinecraftServer();
 	}
 
-	/** Starts the mod as a client and prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		ForgeRegistry.REGISTRIES.forEach((key, registry) -> System.out.println(key.m_135782_() + ": "

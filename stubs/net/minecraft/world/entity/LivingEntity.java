@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public void m_21166_(EquipmentSlot slot) {}
 
-	/** Health drops by the amount; at zero the entity dies. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || dead)
 			return false;
@@ -48,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** The killer is credited, then the death loot drops. */
 	public void m_6667_(DamageSource source) {
 		dead = true;
 		Entity killer = source.m_7639_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -19,6 +19,5 @@ public class BucketItem extends Item {
 
 	public Fluid getFluid() { return fluidSupplier.get(); }
 
-	/** Places the fluid's liquid block where the space is empty. */
 	public boolean m_142073_(@Nullable Player player, Level level, BlockPos pos, @Nullable BlockHitResult hitResult) { return level.m_46859_(pos) && level.m_7731_(pos, getFluid().m_76145_().m_76188_(), 11); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -6,7 +6,6 @@ import java.util.*;
 
 /** Calls every @SubscribeEvent method whose parameter takes the posted event. */
 public interface IEventBus {
-	/** A class registers its static handlers, an object its instance handlers. */
 	void register(Object target);
 	boolean post(Event event);
 

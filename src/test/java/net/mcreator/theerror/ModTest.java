@@ -1,12 +1,10 @@
 package net.mcreator.theerror;
 
-import org.junit.jupiter.api.BeforeAll;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.StandInLoader;
+import org.junit.jupiter.api.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
 
 /** Loads the mod through the stand-in host, as a client, once for all tests. */
 abstract class ModTest {

@@ -1,41 +1,23 @@
 package net.mcreator.theerror;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.theerror.init.TheErrorModBlocks;
-import net.mcreator.theerror.init.TheErrorModPotions;
-import net.mcreator.theerror.init.TheErrorModSounds;
-import net.mcreator.theerror.init.TheErrorModVillagerProfessions;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
+import com.google.gson.*;
+import it.unimi.dsi.fastutil.ints.*;
+import java.io.*;
+import java.util.*;
+import org.junit.jupiter.api.*;
+import net.mcreator.theerror.init.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 class StartTest extends ModTest {
 	@Test

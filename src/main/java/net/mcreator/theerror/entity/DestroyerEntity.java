@@ -46,9 +46,7 @@ public class DestroyerEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.28);
 		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, 6);
 		builder = builder.m_22268_(Attributes.f_22281_, 12);
-		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;
 	}
 }

@@ -46,9 +46,7 @@ public class TheERROREntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
 		builder = builder.m_22268_(Attributes.f_22276_, 60);
-		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 7);
-		builder = builder.m_22268_(Attributes.f_22277_, 40);
 		return builder;
 	}
 }
