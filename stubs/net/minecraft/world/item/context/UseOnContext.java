@@ -11,19 +11,16 @@ import net.minecraft.world.phys.*;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;
-		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
 
 	public Level m_43725_() { return level; }
 	public Player m_43723_() { return player; }
-	public ItemStack m_43722_() { return itemStack; }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
 }

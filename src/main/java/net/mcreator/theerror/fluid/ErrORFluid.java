@@ -9,10 +9,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class ErrORFluid extends ForgeFlowingFluid {
-	/**
-	 * Joins the fluid type, both fluids, the bucket and the liquid block; each is read only when
-	 * first needed.
-	 */
+	// Suppliers, so each joined entry is read only once registered.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheErrorModFluidTypes.ERR_OR_TYPE.get(), () -> TheErrorModFluids.ERR_OR.get(),
 			() -> TheErrorModFluids.FLOWING_ERR_OR.get()).bucket(() -> TheErrorModItems.ERR_OR_BUCKET.get()).block(() -> (LiquidBlock) TheErrorModBlocks.ERR_OR.get());
 

@@ -9,10 +9,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class FailFluid extends ForgeFlowingFluid {
-	/**
-	 * Joins the fluid type, both fluids, the bucket and the liquid block; each is read only when
-	 * first needed.
-	 */
+	// Suppliers, so each joined entry is read only once registered.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheErrorModFluidTypes.FAIL_TYPE.get(), () -> TheErrorModFluids.FAIL.get(),
 			() -> TheErrorModFluids.FLOWING_FAIL.get()).bucket(() -> TheErrorModItems.FAIL_BUCKET.get()).block(() -> (LiquidBlock) TheErrorModBlocks.FAIL.get());
 

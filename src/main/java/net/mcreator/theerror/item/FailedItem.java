@@ -17,7 +17,7 @@ public class FailedItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The portal is lit in the space on the clicked face, and only where that space is empty.
+		// Lit only in an empty space on the clicked face.
 		Player entity = context.m_43723_();
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());

@@ -15,7 +15,7 @@ public class ThehallwaysItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The portal is lit in the space on the clicked face, and only where that space is empty.
+		// Lit only in an empty space on the clicked face.
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!world.m_46859_(pos))

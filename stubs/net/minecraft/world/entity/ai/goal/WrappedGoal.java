@@ -2,14 +2,11 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
 	WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
 	}
 
-	public int m_26012_() { return priority; }
 	public Goal m_26015_() { return goal; }
 }

@@ -7,27 +7,16 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {
-	}
+	protected BlockBehaviour(Properties properties) {}
 
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
 	public static class Properties {
-		boolean hasCollision = true;
-		float destroyTime, explosionResistance;
 		public static Properties m_284310_() { return new Properties(); }
 
-		public Properties m_60910_() {
-			hasCollision = false;
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
-			return this;
-		}
+		public Properties m_60910_() { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 	}
