@@ -14,7 +14,6 @@ import net.minecraft.server.players.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.dimension.*;
 
-/** A plain server: the overworld and one level per data/<ns>/dimension/*.json on the class path. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
@@ -36,7 +35,6 @@ public class MinecraftServer {
 	public PlayerList m_6846_() { return playerList; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 
-	/** Every data/<namespace>/<folder>/**.json found on the class path, by id. */
 	private static Map<ResourceLocation, JsonObject> readData(String folder) {
 		Map<ResourceLocation, JsonObject> found = new LinkedHashMap<>();
 		try {

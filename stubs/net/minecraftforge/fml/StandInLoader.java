@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge 47 would, on a plain Minecraft 1.20.1 stand-in.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -27,7 +27,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** Loads the mod named by META-INF/mods.toml once per JVM, then starts a plain server. */
 public final class StandInLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static String modId;

@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 
-/** Fired once per registry; only registrations for that registry take effect. */
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final ForgeRegistry<?> registry;

@@ -23,7 +23,6 @@ public final class ItemStack {
 	public int m_41773_() { return damage; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 
-	/** On the server a damageable stack takes the damage; at its maximum it breaks and shrinks by one. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.m_9236_().m_5776_() || m_41619_() || item.m_41462_() <= 0)
 			return;

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.storage.*;
 
-/** Keeps blocks, entities, day time, rain and the sounds played on the server side. */
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;

@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 
-/** Calls every @SubscribeEvent method whose parameter takes the posted event. */
 public interface IEventBus {
 	void register(Object target);
 	boolean post(Event event);

@@ -15,10 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("the_error")
 public class TheErrorMod {
-	/**
-	 * Hands every register of init/ to the mod event bus, so each fills when its registry event
-	 * fires.
-	 */
 	public TheErrorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheErrorModSounds.REGISTRY.register(bus);

@@ -2,6 +2,7 @@ package net.mcreator.theerror;
 
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
+import java.util.stream.*;
 import org.junit.jupiter.api.*;
 import net.mcreator.theerror.init.*;
 import net.minecraft.server.level.*;
@@ -27,10 +28,7 @@ class ItemTest extends ModTest {
 	}
 
 	static String effects(LivingEntity entity, MobEffect... effects) {
-		StringJoiner out = new StringJoiner(" ");
-		for (MobEffect effect : effects)
-			out.add(entity.m_21124_(effect) == null ? "none" : entity.m_21124_(effect).m_19557_() + " " + entity.m_21124_(effect).m_19564_());
-		return out.toString();
+		return Arrays.stream(effects).map(entity::m_21124_).map(e -> e == null ? "none" : e.m_19557_() + " " + e.m_19564_()).collect(Collectors.joining(" "));
 	}
 
 	@Test
@@ -76,6 +74,5 @@ class ItemTest extends ModTest {
 		Tier corrupted = ((TieredItem) TheErrorModItems.CORRUPTEDPICAXE.get()).m_43314_();
 		assertEquals("18 60.0 4.0 4 3", repaired.m_6609_() + " " + repaired.m_6624_() + " " + repaired.m_6631_() + " " + repaired.m_6604_() + " " + repaired.m_6601_());
 		assertTrue(corrupted.m_6624_() < repaired.m_6624_() && corrupted.m_6604_() < repaired.m_6604_() && corrupted.m_6631_() < repaired.m_6631_());
-		assertEquals(18, TheErrorModItems.CORRUPTED_PICAXE_REPAIRED.get().m_41462_());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.server.level.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fml.*;
 
-/** Loads the mod through the stand-in host, as a client, once for all tests. */
 abstract class ModTest {
 	static MinecraftServer server;
 	static ServerLevel overworld;

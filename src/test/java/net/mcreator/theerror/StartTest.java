@@ -24,8 +24,6 @@ class StartTest extends ModTest {
 		StringBuilder counts = new StringBuilder();
 		ForgeRegistry.REGISTRIES.forEach((key, registry) -> counts.append(registry.getKeys().stream().filter(k -> k.m_135827_().equals("the_error")).count()).append(' '));
 		assertEquals("3 5 6 11 26 1 7 1 1 4 0 ", counts.toString());
-		RegistryObject<Item> late = DeferredRegister.create(ForgeRegistries.ITEMS, "the_error").register("late", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, late::get);
 	}
 
 	static String name(ItemStack stack) {

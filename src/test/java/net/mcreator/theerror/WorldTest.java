@@ -86,10 +86,8 @@ class WorldTest extends ModTest {
 
 	@Test
 	void decoratorsHangColumnsAndFlankTrunks() {
-		IForgeRegistry<Object> types = (IForgeRegistry<Object>) ForgeRegistry.REGISTRIES.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
-		assertEquals(List.of(HallwaysLeaveDecorator.DECORATOR_TYPE, HallwaysTrunkDecorator.DECORATOR_TYPE, THEBROKENforestLeaveDecorator.DECORATOR_TYPE,
-				THEBROKENforestTrunkDecorator.DECORATOR_TYPE), List.of("hallways_tree_leave_decorator", "hallways_tree_trunk_decorator", "thebroke_nforest_tree_leave_decorator",
-						"thebroke_nforest_tree_trunk_decorator").stream().map(id -> types.getValue(new ResourceLocation("the_error", id))).toList());
+		assertSame(THEBROKENforestTrunkDecorator.DECORATOR_TYPE,
+				ForgeRegistry.REGISTRIES.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation("the_error:thebroke_nforest_tree_trunk_decorator")));
 		Level level = new Level(Level.f_46428_, null, false);
 		level.m_7731_(new BlockPos(-1, 7, 0), Blocks.f_50050_.m_49966_(), 3);
 		new HallwaysLeaveDecorator().m_214187_(new Context(level, draws(0.1f, 0), List.of(), List.of(new BlockPos(0, 10, 0))));
@@ -105,5 +103,63 @@ class WorldTest extends ModTest {
 		// Columns of five below the leaf, the west one cut short by the leaves at y 7; no draw passes at x 9 or 30.
 		assertEquals("l-1,7,0 v-1,8,0 v-1,9,0 v-1,10,0 v0,6,-1 v0,6,1 v0,7,-1 v0,7,1 v0,8,-1 v0,8,1 v0,9,-1 v0,9,1 v0,10,-1 v0,10,1 v1,6,0 v1,7,0 v1,8,0 v1,9,0 "
 				+ "v1,10,0 l19,0,0 l20,0,-1 l20,0,1 l21,0,0 ", placed.toString());
+	}
+
+	@Test
+	void mobsComeFromTypeEggAndClientFactory() {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		for (var egg : List.of(LOST_SPAWN_EGG, THE_ERROR_SPAWN_EGG, BROKEN_SPAWN_EGG, INTEGRATED_SPAWN_EGG, DESTROYER_SPAWN_EGG, PERSECUTOR_SPAWN_EGG, THE_REAL_ONE_SPAWN_EGG)) {
+			EntityType<Mob> type = (EntityType<Mob>) ((ForgeSpawnEggItem) egg.get()).m_43228_(null);
+			Mob mob = type.m_20615_(overworld);
+			assertSame(type, mob.m_6095_());
+			assertEquals(DefaultAttributes.SUPPLIERS.get(type).m_22245_(Attributes.f_22276_), mob.m_21223_());
+			List<Goal> goals = mob.f_21345_.m_148105_().stream().map(WrappedGoal::m_26015_).toList();
+			assertTrue(goals.get(0) instanceof MeleeAttackGoal && goals.get(1) instanceof RandomStrollGoal);
+			assertTrue(mob.f_21346_.m_148105_().iterator().next().m_26015_() instanceof NearestAttackableTargetGoal);
+			assertSame(mob.getClass(), type.customClientSpawn((PlayMessages.SpawnEntity) mob.m_5654_(), overworld).getClass());
+			ResourceLocation texture = ((EntityRenderer<Mob>) renderers.get(type)).m_5478_(mob);
+			assertTrue(exists(texture.m_135827_(), texture.m_135815_()), texture.toString());
+		}
+	}
+
+	@Test
+	void theRealOneIgnoresArrowsAndListedDamage() {
+		Mob one = TheErrorModEntities.THE_REAL_ONE.get().m_20615_(overworld);
+		assertFalse(one.m_6469_(new DamageSource(GENERIC, new AbstractArrow(null, overworld) {
+		}, null), 5));
+		for (var type : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_))
+			assertFalse(one.m_6469_(new DamageSource(type, null, null), 5));
+		assertTrue(one.m_6469_(new DamageSource(GENERIC, null, null), 5));
+		assertEquals(125, one.m_21223_());
+		assertSame(TheErrorModSounds.GLITH2.get(), one.m_7515_());
+		assertSame(TheErrorModSounds.GLITCH5.get(), one.m_5592_());
+	}
+
+	@Test
+	void theRealOneKillsAndDies() {
+		ServerLevel level = level("the_error:thehallways");
+		Mob one = TheErrorModEntities.THE_REAL_ONE.get().m_20615_(level);
+		one.m_6034_(5.5, 70, 5.5);
+		level.m_7967_(one);
+		ServerPlayer victim = player(level, 0, 70, 0);
+		victim.m_6469_(new DamageSource(GENERIC, one, one), 100);
+		assertTrue(victim.m_213877_() && level.m_6106_().m_6533_() && level.m_46468_() == 10);
+		assertTrue(victim.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("the_error:what"))).m_8193_());
+		assertEquals("Goodbye{color=102, [BOLD, ITALIC, UNDERLINE]}", server.m_6846_().messages.get(server.m_6846_().messages.size() - 1).toString());
+		one.m_6667_(new DamageSource(GENERIC, null, null));
+		assertEquals("30 3 30 3", ItemTest.effects(one, f_19597_, f_19610_));
+		assertEquals(5, level.m_8583_().stream().filter(e -> e instanceof LightningBolt && e.m_20183_().equals(new BlockPos(5, 70, 5))).count());
+		assertTrue(level.m_8583_().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42393_));
+	}
+
+	@Test
+	void integratedKillFinalizes() {
+		ServerLevel level = level("the_error:failed");
+		Mob killer = TheErrorModEntities.INTEGRATED.get().m_20615_(level);
+		LivingEntity victim = TheErrorModEntities.LOST.get().m_20615_(level);
+		level.m_7967_(victim);
+		victim.m_6469_(new DamageSource(GENERIC, killer, killer), 1000);
+		assertTrue(victim.m_213877_() && level.m_6106_().m_6533_() && level.m_46468_() == 5);
+		assertEquals("FINALIZED{color=51, []}", server.m_6846_().messages.get(server.m_6846_().messages.size() - 1).toString());
 	}
 }

@@ -13,10 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Portal to the_error:e_rr_orr. FailedPortalBlock and ThehallwaysPortalBlock pass their own
- * dimension to the second constructor.
- */
 public class ERrORRPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 
@@ -35,8 +31,7 @@ public class ERrORRPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		// Only on the server, for an entity that neither rides nor carries another. Inside this
-		// portal's own dimension it leads back to the overworld; the position is kept.
+		// From its own dimension a portal leads back to the overworld; the position is kept.
 		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && world instanceof ServerLevel _level) {
 			ResourceKey<Level> destination = world.m_46472_() == dimension ? Level.f_46428_ : dimension;
 			ServerLevel nextLevel = _level.m_7654_().m_129880_(destination);

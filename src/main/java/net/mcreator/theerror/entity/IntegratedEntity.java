@@ -44,7 +44,6 @@ public class IntegratedEntity extends Monster {
 
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
-		// The parent first, then the procedure with the entity this mob was credited with.
 		super.m_5993_(entity, score, damageSource);
 		IntegratedAlMatarAOtraEntidadProcedure.execute(this.m_9236_(), entity);
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class ErrFluid extends ForgeFlowingFluid {
-	// Suppliers, so each joined entry is read only once registered.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheErrorModFluidTypes.ERR_TYPE.get(), () -> TheErrorModFluids.ERR.get(),
 			() -> TheErrorModFluids.FLOWING_ERR.get()).bucket(() -> TheErrorModItems.ERR_BUCKET.get()).block(() -> (LiquidBlock) TheErrorModBlocks.ERR.get());
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class ErrORFluid extends ForgeFlowingFluid {
-	// Suppliers, so each joined entry is read only once registered.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheErrorModFluidTypes.ERR_OR_TYPE.get(), () -> TheErrorModFluids.ERR_OR.get(),
 			() -> TheErrorModFluids.FLOWING_ERR_OR.get()).bucket(() -> TheErrorModItems.ERR_OR_BUCKET.get()).block(() -> (LiquidBlock) TheErrorModBlocks.ERR_OR.get());
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class FailFluid extends ForgeFlowingFluid {
-	// Suppliers, so each joined entry is read only once registered.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheErrorModFluidTypes.FAIL_TYPE.get(), () -> TheErrorModFluids.FAIL.get(),
 			() -> TheErrorModFluids.FLOWING_FAIL.get()).bucket(() -> TheErrorModItems.FAIL_BUCKET.get()).block(() -> (LiquidBlock) TheErrorModBlocks.FAIL.get());
 

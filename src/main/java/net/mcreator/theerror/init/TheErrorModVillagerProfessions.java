@@ -13,9 +13,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheErrorModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "the_error");
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "the_error");
-	/**
-	 * The DIMENSER block is the job site: its POI type holds the block's state.
-	 */
 	public static final RegistryObject<PoiType> DIMESIFICADOR_POI = POI_TYPES.register("dimesificador", () -> new PoiType(Set.of(TheErrorModBlocks.DIMENSER.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> DIMESIFICADOR = REGISTRY.register("dimesificador", () -> new VillagerProfession("dimesificador",
 			poi -> poi.m_203334_() == DIMESIFICADOR_POI.get(), poi -> poi.m_203334_() == DIMESIFICADOR_POI.get(), ImmutableSet.of(), ImmutableSet.of(), null));

@@ -8,9 +8,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CorruptedpicaxeItem extends PickaxeItem {
 
-	/**
-	 * The pickaxe before repair: the same form as CorruptedPicaxeRepairedItem, with a weaker Tier.
-	 */
 	public CorruptedpicaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -9,9 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class BrokenSwordAlEntidadSerGolpeadaConElObjetoProcedure {
 
-	/**
-	 * Plays the glitch sound at x, y and z, on a server level only.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_error:glitch")), SoundSource.NEUTRAL, 1, 1);

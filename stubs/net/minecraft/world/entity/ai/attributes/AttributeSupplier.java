@@ -7,7 +7,6 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
-	/** An attribute the supplier lacks reads as its default value. */
 	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
 
 	@Override

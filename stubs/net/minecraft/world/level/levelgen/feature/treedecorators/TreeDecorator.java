@@ -12,7 +12,6 @@ public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(Context context);
 
-	/** A tree's logs and leaves in a level; blocks are set straight into it. */
 	public static final class Context {
 		private final Level level;
 		private final RandomSource random;
