@@ -5,7 +5,6 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import org.junit.jupiter.api.*;
-import net.mcreator.theerror.entity.*;
 import net.mcreator.theerror.init.*;
 import net.mcreator.theerror.world.features.treedecorators.*;
 import net.minecraft.client.renderer.*;
