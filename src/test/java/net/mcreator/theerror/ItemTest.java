@@ -17,11 +17,12 @@ class ItemTest extends ModTest {
 	@Test
 	void brokenSwordUsedAndHitting() {
 		ServerPlayer player = player(overworld, 0, 64, 0);
-		TheErrorModItems.BROKEN_SWORD.get().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
+		ItemStack sword = new ItemStack(TheErrorModItems.BROKEN_SWORD.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, sword);
+		sword.m_41720_().m_7203_(overworld, player, InteractionHand.MAIN_HAND);
 		assertEquals("10 1 10 1 20 1", effects(player, MobEffects.f_19600_, MobEffects.f_19618_, MobEffects.f_19597_));
 		LivingEntity target = TheErrorModEntities.LOST.get().m_20615_(overworld);
 		target.m_6034_(3, 64, 5);
-		ItemStack sword = new ItemStack(TheErrorModItems.BROKEN_SWORD.get());
 		assertTrue(sword.m_41720_().m_7579_(sword, target, player));
 		assertEquals(1, sword.m_41773_());
 		assertTrue(overworld.sounds.contains("the_error:glitch at [3, 64, 5]"));
