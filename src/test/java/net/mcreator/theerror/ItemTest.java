@@ -61,11 +61,11 @@ class ItemTest extends ModTest {
 		assertTrue(knife.m_6832_(null, new ItemStack(Items.f_42416_)));
 		assertFalse(knife.m_6832_(null, new ItemStack(TheErrorModItems.CORRUPTEDPIECE.get())));
 		ItemStack stack = new ItemStack(knife);
-		LivingEntity holder = player(overworld, 0, 64, 0);
+		LivingEntity holder = player(overworld, 0, 64, 0), victim = TheErrorModEntities.LOST.get().m_20615_(new Level(Level.f_46428_, null, true));
 		for (int hit = 1; hit < 150; hit++)
-			knife.m_7579_(stack, holder, holder);
+			knife.m_7579_(stack, victim, holder);
 		assertEquals(149, stack.m_41773_());
-		knife.m_7579_(stack, holder, holder);
+		knife.m_7579_(stack, victim, holder);
 		assertTrue(stack.m_41619_());
 	}
 

@@ -68,7 +68,7 @@ public class BrokenSwordItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(1, entity, p -> {
+		itemstack.m_41622_(1, sourceentity, p -> {
 			p.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		// Coordinates are read from entity, not sourceentity, so the procedure runs where the

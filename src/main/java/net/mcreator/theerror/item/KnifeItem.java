@@ -53,7 +53,7 @@ public class KnifeItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(1, entity, p -> {
+		itemstack.m_41622_(1, sourceentity, p -> {
 			p.m_21166_(EquipmentSlot.MAINHAND);
 		});
 		return true;

@@ -52,25 +52,25 @@ public class HallwaysLeaveDecorator extends LeaveVineDecorator {
 			if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (treeDecoratorContext.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.WEST, treeDecoratorContext);
+					addVine(blockPos2, Direction.EAST, treeDecoratorContext);
 				}
 			}
 			if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos2 = blockPos.m_122029_();
 				if (treeDecoratorContext.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.EAST, treeDecoratorContext);
+					addVine(blockPos2, Direction.WEST, treeDecoratorContext);
 				}
 			}
 			if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos2 = blockPos.m_122012_();
 				if (treeDecoratorContext.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.NORTH, treeDecoratorContext);
+					addVine(blockPos2, Direction.SOUTH, treeDecoratorContext);
 				}
 			}
 			if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos2 = blockPos.m_122019_();
 				if (treeDecoratorContext.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.SOUTH, treeDecoratorContext);
+					addVine(blockPos2, Direction.NORTH, treeDecoratorContext);
 				}
 			}
 		});
@@ -78,7 +78,7 @@ public class HallwaysLeaveDecorator extends LeaveVineDecorator {
 
 	private static void addVine(BlockPos blockPos, Direction direction, Context treeDecoratorContext) {
 		// A column is this block plus up to four below it, so at most five blocks.
-		treeDecoratorContext.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+		treeDecoratorContext.m_226061_(blockPos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 		// The loop stops at the first position that fails the check. For example, if two positions
 		// below pass, the column has three blocks.

@@ -47,8 +47,8 @@ public class HallwaysTrunkDecorator extends TrunkVineDecorator {
 			if (treeDecoratorContext.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (treeDecoratorContext.m_226059_(blockPos2)) {
-					// The direction here is the reverse of the one the leave decorator pairs with
-					// the same neighbour call, where m_122024_ goes with WEST.
+					// The direction here is the one the leave decorator pairs with the same
+					// neighbour call, where m_122024_ goes with EAST.
 					treeDecoratorContext.m_226061_(blockPos2, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}

@@ -51,25 +51,25 @@ public class THEBROKENforestLeaveDecorator extends LeaveVineDecorator {
 			if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (treeDecoratorContext.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.WEST, treeDecoratorContext);
+					addVine(blockPos2, Direction.EAST, treeDecoratorContext);
 				}
 			}
 			if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos2 = blockPos.m_122029_();
 				if (treeDecoratorContext.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.EAST, treeDecoratorContext);
+					addVine(blockPos2, Direction.WEST, treeDecoratorContext);
 				}
 			}
 			if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos2 = blockPos.m_122012_();
 				if (treeDecoratorContext.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.NORTH, treeDecoratorContext);
+					addVine(blockPos2, Direction.SOUTH, treeDecoratorContext);
 				}
 			}
 			if (treeDecoratorContext.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos2 = blockPos.m_122019_();
 				if (treeDecoratorContext.m_226059_(blockPos2)) {
-					addVine(blockPos2, Direction.SOUTH, treeDecoratorContext);
+					addVine(blockPos2, Direction.NORTH, treeDecoratorContext);
 				}
 			}
 		});
@@ -77,7 +77,7 @@ public class THEBROKENforestLeaveDecorator extends LeaveVineDecorator {
 
 	private static void addVine(BlockPos blockPos, Direction direction, Context treeDecoratorContext) {
 		// This decorator places f_50050_, not the block used by the Hallways decorators.
-		treeDecoratorContext.m_226061_(blockPos, Blocks.f_50050_.m_49966_());
+		treeDecoratorContext.m_226061_(blockPos, oriented(Blocks.f_50050_.m_49966_(), direction));
 		int i = 4;
 		// There are at most four blocks below the first, five in all. The loop ends early at the
 		// first failing position, so one passing position gives two blocks.

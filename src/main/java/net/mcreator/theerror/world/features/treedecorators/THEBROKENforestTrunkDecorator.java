@@ -45,7 +45,7 @@ public class THEBROKENforestTrunkDecorator extends TrunkVineDecorator {
 			if (treeDecoratorContext.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (treeDecoratorContext.m_226059_(blockPos2)) {
-					// Each side is paired with the reverse of the direction the leave decorator
+					// Each side is paired with the same direction the leave decorator
 					// uses for the same neighbour call.
 					treeDecoratorContext.m_226061_(blockPos2, oriented(Blocks.f_50050_.m_49966_(), Direction.EAST));
 				}
