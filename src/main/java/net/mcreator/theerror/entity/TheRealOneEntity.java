@@ -67,7 +67,7 @@ public class TheRealOneEntity extends Monster{
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Both target goals require the player to be seen and reachable, which is what the two
@@ -77,7 +77,7 @@ public class TheRealOneEntity extends Monster{
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
@@ -111,7 +111,7 @@ public class TheRealOneEntity extends Monster{
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Position and block state are ignored, so every step plays the same sound at 0.15f.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.step")), 0.15f, 1);
 	}
 
 	@Override

@@ -56,10 +56,10 @@ public class TheErrorModEntities {
 
 	/**
 	 * The builder is built inside the supplier, so it runs only when the registry event fires,
-	 * with the registry name passed in. The cast is unchecked.
+	 * with the registry name passed in.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

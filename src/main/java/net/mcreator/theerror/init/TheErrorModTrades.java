@@ -15,9 +15,9 @@ public class TheErrorModTrades {
 			// Arguments are first price, second price, result, max uses, villager XP and price
 			// multiplier. Here a key plus 2 of an item buys one E_RR_ORR, once before restock, for
 			// 6 XP.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TheErrorModItems.KEY.get()), new ItemStack(Items.f_42398_, (int) 2),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(TheErrorModItems.KEY.get()), new ItemStack(Items.f_42398_, 2),
 					new ItemStack(TheErrorModItems.E_RR_ORR.get()), 1, 6, 0.02f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42383_), new ItemStack(Items.f_42616_, (int) 30),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42383_), new ItemStack(Items.f_42616_, 30),
 					new ItemStack(TheErrorModItems.KNIFE.get()), 5, 5, 0.05f));
 		}
 		if (event.getType() == TheErrorModVillagerProfessions.DIMESIFICADOR.get()) {
